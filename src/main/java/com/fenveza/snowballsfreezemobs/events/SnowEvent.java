@@ -25,7 +25,7 @@ public class SnowEvent {
 	private static Map<EntityLiving, Vec3d> hitentities = new HashMap<EntityLiving, Vec3d>();
 	
 	@SubscribeEvent
-	public void onEntityHurt(LivingHurtEvent e) {
+	public static void onEntityHurt(LivingHurtEvent e) {
 		if (!(e.getSource().func_76364_f() instanceof EntitySnowball)) {
 			return;
 		}
@@ -42,7 +42,7 @@ public class SnowEvent {
 	}
 
 	@SubscribeEvent
-	public void onLivingUpdate(LivingEvent.LivingUpdateEvent e) {
+	public static void onLivingUpdate(LivingEvent.LivingUpdateEvent e) {
 		if (!(e.getEntity() instanceof EntityLiving)) {
 			return;
 		}
