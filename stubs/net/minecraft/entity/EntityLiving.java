@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
 import net.minecraft.potion.PotionEffect;
-
 public class EntityLiving extends Entity {
 	PotionEffect effect;
 	public void func_195064_c(PotionEffect e) { effect = e; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.Entity;
-
 public class LivingEvent {
 	Entity entity;
 	public boolean canceled;
