@@ -2,7 +2,7 @@ package com.fenveza.snowballsfreezemobs.events;
 
 import com.fenveza.snowballsfreezemobs.util.Util;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -22,7 +22,7 @@ public class SnowEvent {
 	/**
 	 * Position at each mob's latest snowball hit; a repeat hit overwrites it.
 	 */
-	private static Map<EntityLiving, Vec3d> hitentities = new HashMap<EntityLiving, Vec3d>();
+	private static Map<EntityLiving, Vec3d> hitentities = new WeakHashMap<EntityLiving, Vec3d>();
 	
 	@SubscribeEvent
 	public static void onEntityHurt(LivingHurtEvent e) {
