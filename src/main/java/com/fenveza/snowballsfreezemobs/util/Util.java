@@ -14,7 +14,7 @@ public class Util {
 		// 130 ms gives 2.
 		PotionEffect freeze = new PotionEffect(MobEffects.field_76440_q, ConfigHandler.GENERAL.freezeTimeMs.get()/50);
 		EntityLiving el = (EntityLiving)entity;
-		((EntityLiving)el).func_195064_c(freeze);
+		el.func_195064_c(freeze);
 	}
 	
 	public static void unFreezeEntity(Entity entity) {
