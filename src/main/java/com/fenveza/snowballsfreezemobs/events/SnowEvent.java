@@ -2,8 +2,8 @@ package com.fenveza.snowballsfreezemobs.events;
 
 import com.fenveza.snowballsfreezemobs.util.Util;
 
-import java.util.WeakHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
